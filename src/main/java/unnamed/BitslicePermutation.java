@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Has no values of its own: every wire is a field of the CipherState passed in. The effect of
- * permute therefore shows up in that shared object, not in any array.
+ * transform therefore shows up in that shared object, not in any array.
  */
 final class BitslicePermutation implements BlockTransform {
 	private CipherState state;
@@ -10,7 +10,7 @@ final class BitslicePermutation implements BlockTransform {
 	/**
 	 * Stores the reference as given, so instances built on one CipherState all act on the same
 	 * words. A null state is accepted here and only fails, with a NullPointerException, at the
-	 * first field access in permute.
+	 * first field access in transform.
 	 */
 	BitslicePermutation(CipherState state) {
 		this.state = state;
@@ -18,7 +18,7 @@ final class BitslicePermutation implements BlockTransform {
 	
 	// Evaluates the bitsliced boolean circuit in place on the shared state words; both arrays are ignored.
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 	// Statement order matters throughout. Many wires serve as scratch registers and are
 	// overwritten several times, so each read sees whatever the nearest earlier assignment left. A
 	// wire read before this method first assigns it takes its value from the state as it stood on

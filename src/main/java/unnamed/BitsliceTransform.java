@@ -18,9 +18,9 @@ final class BitsliceTransform implements BlockTransform {
 	 *            the state to operate on
 	 */
 	BitsliceTransform(final CipherState state) {
-		// Only the reference is stored. Each call to process rewrites the fields of the same
+		// Only the reference is stored. Each call to transform rewrites the fields of the same
 		// CipherState passed in, and any other holder of that object sees the new words. A null
-		// state is not rejected here; the first field read in process then throws
+		// state is not rejected here; the first field read in transform then throws
 		// NullPointerException.
 		this.state = state;
 	}
@@ -31,7 +31,7 @@ final class BitsliceTransform implements BlockTransform {
 	 * The byte arrays are not read; only the words of the state are updated.
 	 */
 	@Override
-	public final void process(final byte[] input, final byte[] output) {
+	public final void transform(final byte[] input, final byte[] output) {
 		// Every operator here is bitwise, so bit i of each result depends only on bit i of its
 		// operands: the method runs one fixed Boolean circuit on every bit position of the words
 		// at once. There are no branches, so every call runs the same operations. The steps work
@@ -85,7 +85,7 @@ final class BitsliceTransform implements BlockTransform {
 		this.state.w72 = this.state.w50 & ~this.state.w72;
 		this.state.w72 = this.state.w82 ^ this.state.w72;
 
-		// XOR folds the computed word into w7 and keeps its old bits, so the result of process
+		// XOR folds the computed word into w7 and keeps its old bits, so the result of transform
 		// depends on what earlier calls left in the state, and a second call does not repeat the
 		// first. The same holds for every later line of the form wN = x ^ wN. XORing the same x
 		// again would restore the previous wN.
