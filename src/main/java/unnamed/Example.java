@@ -17,6 +17,8 @@ final class Example {
 						.setLong(state, Long.parseUnsignedLong(word[1], 16));
 			} catch (NoSuchFieldException e) {
 				fail("unknown word: " + word[0]);
+			} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+				fail("bad value: " + args[i]);
 			}
 		}
 		String name = args.length > 0 ? args[0] : "";
